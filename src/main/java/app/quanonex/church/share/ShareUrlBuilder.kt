@@ -6,10 +6,10 @@ package app.quanonex.church.share
 class ShareUrlBuilder(private val baseUrl: String) {
 
     /**
-     * A trailing slash on baseUrl is kept, giving "//share". Every URL below shares this prefix,
+     * A trailing slash on baseUrl is dropped, giving one "/" before share. Every URL below shares this prefix,
      * which is built once per instance.
      */
-    private val shareUrl: String = "$baseUrl/share/app.quanonex.examplechurch"
+    private val shareUrl: String = "${baseUrl.removeSuffix("/")}/share/app.quanonex.examplechurch"
 
     /** URL that opens the discover groups overview. */
     fun discoverGroupsUrl(): String = "$shareUrl?discover=groups"
